@@ -1,0 +1,5 @@
+package world.respect.datalayer.school.model
+
+data class Person(
+    val givenName: String,
+)
